@@ -13,17 +13,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourceIdsTest {
 
     @Test
-    public void alertViewIdsResolveToTheirTypeAndName() throws IllegalAccessException {
+    public void everyIdResolvesToItsTypeAndName() throws IllegalAccessException {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> r : AlertViewTest.R_CLASSES) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 String typeName = type.getSimpleName();
                 for (Field field : type.getDeclaredFields()) {
-                    if (typeName.equals("drawable") ? field.getName().startsWith("mintegral_cm_alertview")
-                            : !typeName.equals("style") && !typeName.equals("xml")) {
-                        assertEquals(r.getName(), "com.mintegral.msdk:" + typeName + "/" + field.getName(),
-                                res.getResourceName(field.getInt(null)));
-                    }
+                    assertEquals(r.getName(), "com.mintegral.msdk:" + typeName + "/" + field.getName(),
+                            res.getResourceName(field.getInt(null)));
                 }
             }
         }
